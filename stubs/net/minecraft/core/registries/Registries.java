@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String ENTITY_TYPE = "entity_type", ITEM = "item", MENU = "menu", CREATIVE_MODE_TAB = "creative_mode_tab", DAMAGE_TYPE = "damage_type";
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.player;
+import java.util.*;
+import net.minecraft.world.item.*;
+public class Inventory {
+	public List<ItemStack> items = new ArrayList<>();
+	public boolean contains(ItemStack stack) { return items.stream().anyMatch(item -> item.getItem() == stack.getItem()); }
+}

@@ -1,0 +1,6 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IMenuTypeExtension {
+	static <T> MenuType<T> create(MenuType<T> factory) { return factory; }
+}
