@@ -2,7 +2,6 @@ package net.mcreator.honkaistarrailblade.init;
 
 import static net.mcreator.honkaistarrailblade.init.HonkaiStarRailBladeModEntities.*;
 import static net.mcreator.honkaistarrailblade.init.HonkaiStarRailBladeModItems.*;
-import static net.mcreator.honkaistarrailblade.init.HonkaiStarRailBladeModMenus.DEADGUI;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -98,7 +97,7 @@ class HonkaiStarRailBladeModTest {
 
 	@Test
 	void deadgui() {
-		assertEquals("t", ((DEADGUIScreen) RegisterMenuScreensEvent.SCREENS.get(DEADGUI.get()).create(DEADGUI.get().create(0, null, null), null, Component.translatable("t"))).title.key());
+		assertEquals("t", ((DEADGUIScreen) RegisterMenuScreensEvent.SCREENS.get(HonkaiStarRailBladeModMenus.DEADGUI.get()).create(HonkaiStarRailBladeModMenus.DEADGUI.get().create(0, null, null), null, Component.translatable("t"))).title.key());
 	}
 
 	@Test
