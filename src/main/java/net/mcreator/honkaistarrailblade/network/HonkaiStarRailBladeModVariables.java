@@ -36,7 +36,7 @@ public class HonkaiStarRailBladeModVariables {
 		public static final Type<SyncMessage> TYPE = new Type<>(ResourceLocation.parse("honkai_star_rail_blade:map_variables_sync"));
 		public static final StreamCodec<RegistryFriendlyByteBuf, SyncMessage> STREAM_CODEC = StreamCodec.composite(ByteBufCodecs.BOOL, SyncMessage::is_time_stop, SyncMessage::new);
 
-			public Type<SyncMessage> type() {
+		public Type<SyncMessage> type() {
 			return TYPE;
 		}
 	}
