@@ -35,10 +35,6 @@ class HonkaiStarRailBladeModTest {
 		return player;
 	}
 
-	static String id(ItemStack stack) {
-		return DeferredRegister.REGISTERED.get(stack.getItem()).path();
-	}
-
 	@Test
 	void loading() {
 		assertEquals(21, DeferredRegister.REGISTERED.values().stream().filter(id -> id.namespace().equals("honkai_star_rail_blade")).count());
@@ -48,9 +44,10 @@ class HonkaiStarRailBladeModTest {
 	@Test
 	void creativeTab() throws Exception {
 		var tab = HonkaiStarRailBladeModTabs.HONKAI_STAR_RAIL_BLADE.get();
+		var ids = DeferredRegister.REGISTERED;
 		assertTrue(new String(getClass().getResourceAsStream("/assets/honkai_star_rail_blade/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
 		assertEquals("dead [dead, rainbow_sword_god_tier, rainbow_sword, permansor_blade, phainon_blade, phainon_blade_2, phainon_blade_3, phainon_blade_4, evernight_blade, evermoon_blade,"
-				+ " cyrene_blade, furina_blade, hoshino_blade, rainbow_power, honkai_undead_spawn_egg, phainon_things]", id(tab.icon.get()) + " " + tab.getDisplayItems().stream().map(stack -> id(stack)).toList());
+				+ " cyrene_blade, furina_blade, hoshino_blade, rainbow_power, honkai_undead_spawn_egg, phainon_things]", ids.get(tab.icon.get().getItem()).path() + " " + tab.getDisplayItems().stream().map(stack -> ids.get(stack.getItem()).path()).toList());
 	}
 
 	@Test

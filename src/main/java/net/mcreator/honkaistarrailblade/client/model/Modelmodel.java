@@ -15,6 +15,7 @@ public class Modelmodel extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
+	// Placeholder mesh: the model's art is missing.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
