@@ -13,7 +13,7 @@ public class RainbowSwordGongJuZaiWuPinLanShiMeiKeFaShengProcedure {
 		// Effects apply only to players carrying the rainbow sword anywhere in their inventory.
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(HonkaiStarRailBladeModItems.RAINBOW_SWORD.get())) : false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) Float.POSITIVE_INFINITY);
+				_entity.setHealth(Float.POSITIVE_INFINITY);
 			if (entity instanceof Player _player)
 				_player.getAbilities().invulnerable = true;
 			if (entity instanceof Player _player)
@@ -25,7 +25,7 @@ public class RainbowSwordGongJuZaiWuPinLanShiMeiKeFaShengProcedure {
 			if (entity instanceof Player _player)
 				_player.getFoodData().setFoodLevel(20);
 			if (entity instanceof Player _player)
-				_player.giveExperiencePoints((int) 1);
+				_player.giveExperiencePoints(1);
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 		}
