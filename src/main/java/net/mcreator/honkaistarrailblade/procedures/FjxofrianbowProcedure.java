@@ -15,10 +15,8 @@ public class FjxofrianbowProcedure {
         // for them. The Player check below is what stops them receiving a sword.
         if (entity.getPersistentData().getBoolean("fjxofrainbow") && ((entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(HonkaiStarRailBladeModItems.RAINBOW_SWORD.get())) : false) == false)) {
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack(HonkaiStarRailBladeModItems.RAINBOW_SWORD.get()).copy();
-                _setstack.setCount(1);
                 // If the inventory is full, the sword is dropped at the player's position instead.
-                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+                ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(HonkaiStarRailBladeModItems.RAINBOW_SWORD.get()));
             }
         }
     }

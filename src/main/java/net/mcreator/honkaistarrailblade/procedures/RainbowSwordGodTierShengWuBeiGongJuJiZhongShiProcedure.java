@@ -22,6 +22,6 @@ public class RainbowSwordGodTierShengWuBeiGongJuJiZhongShiProcedure {
 				(float) ((entity instanceof LivingEntity _maxHealthEnt ? _maxHealthEnt.getMaxHealth() : -1) + Double.POSITIVE_INFINITY));
 		// Health minus infinity is -Infinity, which setHealth clamps to zero.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((entity instanceof LivingEntity _healthEnt ? _healthEnt.getHealth() : -1) - Double.POSITIVE_INFINITY));
+			_entity.setHealth((float) (_entity.getHealth() - Double.POSITIVE_INFINITY));
 	}
 }
