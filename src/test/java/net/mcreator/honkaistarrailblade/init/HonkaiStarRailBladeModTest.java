@@ -102,7 +102,7 @@ class HonkaiStarRailBladeModTest {
 		for (int i = 0; i < 3; i++) {
 			Player player = player(i % 2);
 			player.getPersistentData().put("fjxofrainbow", i < 2);
-			FjxofrianbowProcedure.execute(player);
+			FjxofrainbowProcedure.execute(player);
 			assertEquals(i < 2 ? 1 : 0, player.getInventory().items.size());
 		}
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-public class FjxofrianbowProcedure {
+public class FjxofrainbowProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
